@@ -1,0 +1,11 @@
+// Stand-in for Cocoa's NSSelector.
+package com.apple.cocoa.foundation;
+
+public class NSSelector{
+	String name;
+	
+	public NSSelector(String name, Class[] parameterTypes)
+	{
+		this.name = name;
+	}
+}
