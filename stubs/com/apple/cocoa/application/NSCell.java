@@ -2,5 +2,5 @@
 package com.apple.cocoa.application;
 
 public class NSCell{
-	public static final int OffState = 0, OnState = 1;
+	public static final int OnState = 1;
 }
