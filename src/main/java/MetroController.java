@@ -23,7 +23,7 @@ public class MetroController{
 	
 	public MetroController()
 	{
-		Class[] classes = {getClass()};
+		Class[] classes = {NSTimer.class};
 		metroSelector = new NSSelector("performMetro", classes);
 	}
 	

@@ -25,10 +25,10 @@ public class MetroControllerTest{
 	{
 		host.metro.metroCounter = 5;
 		host.press();
-		assertEquals(0, host.metro.metroCounter);
+		host.metro.metroTimer.run();
 		assertEquals(0.25, host.metro.metroTimer.timeInterval(), 0);
 		host.press();
-		assertEquals("120.0\n1 off\n2 off\n3 off\n4 off\n", out.toString());
+		assertEquals("120.0\nBell.aiff\n1 on\n1 off\n2 off\n3 off\n4 off\n", out.toString());
 	}
 	
 	@Test

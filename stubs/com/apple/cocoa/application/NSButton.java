@@ -1,4 +1,4 @@
-// Stand-in for Cocoa's NSButton: highlight prints the title and on or off.
+// Stand-in for Cocoa's NSButton.
 package com.apple.cocoa.application;
 
 public class NSButton{

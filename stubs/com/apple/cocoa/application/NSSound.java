@@ -1,4 +1,4 @@
-// Stand-in for Cocoa's NSSound: play prints the name.
+// Stand-in for Cocoa's NSSound.
 package com.apple.cocoa.application;
 
 public class NSSound{

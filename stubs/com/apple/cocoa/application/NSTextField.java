@@ -1,4 +1,4 @@
-// Stand-in for Cocoa's NSTextField: setting the text prints it.
+// Stand-in for Cocoa's NSTextField.
 package com.apple.cocoa.application;
 
 public class NSTextField{

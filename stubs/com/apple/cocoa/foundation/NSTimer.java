@@ -6,13 +6,13 @@ import java.util.TimerTask;
 public class NSTimer extends TimerTask{
 	double interval;
 	Object target;
-	String name;
+	NSSelector selector;
 	
 	public NSTimer(double interval, Object target, NSSelector selector, Object userInfo, boolean repeats)
 	{
 		this.interval = interval;
 		this.target = target;
-		name = selector.name;
+		this.selector = selector;
 	}
 	
 	public double timeInterval()
@@ -23,7 +23,7 @@ public class NSTimer extends TimerTask{
 	public void run()
 	{
 		try {
-			target.getClass().getMethod(name, NSTimer.class).invoke(target, this);
+			target.getClass().getMethod(selector.name, selector.types).invoke(target, this);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
