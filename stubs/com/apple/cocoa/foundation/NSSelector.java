@@ -3,11 +3,11 @@ package com.apple.cocoa.foundation;
 
 public class NSSelector{
 	String name;
-	Class[] types;
+	Class[] parameterTypes;
 	
 	public NSSelector(String name, Class[] parameterTypes)
 	{
 		this.name = name;
-		types = parameterTypes;
+		this.parameterTypes = parameterTypes;
 	}
 }

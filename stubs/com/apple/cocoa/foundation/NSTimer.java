@@ -23,7 +23,7 @@ public class NSTimer extends TimerTask{
 	public void run()
 	{
 		try {
-			target.getClass().getMethod(selector.name, selector.types).invoke(target, this);
+			target.getClass().getMethod(selector.name, selector.parameterTypes).invoke(target, this);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
