@@ -23,8 +23,7 @@ public class MetroController{
 	
 	public MetroController()
 	{
-		Class[] classes = {NSTimer.class};
-		metroSelector = new NSSelector("performMetro", classes);
+		metroSelector = new NSSelector("performMetro", new Class[] {NSTimer.class});
 	}
 	
 	public void toggleMetro(Object sender)
